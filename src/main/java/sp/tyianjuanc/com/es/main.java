@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Sound;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,10 +17,9 @@ public class main extends JavaPlugin implements Listener{
     @Override public void onEnable(){
         Bukkit.getServer().getConsoleSender().sendMessage("§bChatFormat§f+Join§d[SPIGOT] §8| §eCargando configs...");
         
-         FileConfiguration config = this.getConfig();
      // This fills in keys missing from the saved config with the defaults, and saveConfig writes
      // them to disk.
-     config.options().copyDefaults(true);
+     getConfig().options().copyDefaults(true);
      saveConfig();
      
      
